@@ -1,0 +1,36 @@
+package kotlinx.browser.dom
+
+import kotlinx.browser.JsAny
+
+abstract class HTMLLIElement : HTMLElement(), JsAny {
+    /**
+     * This is a plain Int with no range check, so 0 and negative values are stored as given.
+     */
+    open var value: Int = 0
+    open var type: String = ""
+    companion object {
+        val ELEMENT_NODE: Short = 21
+        /**
+         * Readable anywhere but assignable only inside this companion, which never assigns it, so
+         * it stays 0.
+         */
+        var ATTRIBUTE_NODE: Short = 0
+            private set
+        val TEXT_NODE: Short = 122
+        val CDATA_SECTION_NODE: Short = 4
+        val ENTITY_REFERENCE_NODE: Short = 25
+        val ENTITY_NODE: Short = 24
+        val PROCESSING_INSTRUCTION_NODE: Short = 59
+        val COMMENT_NODE: Short = 9
+        val DOCUMENT_NODE: Short = 12
+        val DOCUMENT_TYPE_NODE: Short = 19
+        val DOCUMENT_FRAGMENT_NODE: Short = 11
+        val NOTATION_NODE: Short = 55
+        val DOCUMENT_POSITION_DISCONNECTED: Short = 15
+        val DOCUMENT_POSITION_PRECEDING: Short = 18
+        val DOCUMENT_POSITION_FOLLOWING: Short = 16
+        val DOCUMENT_POSITION_CONTAINS: Short = 14
+        val DOCUMENT_POSITION_CONTAINED_BY: Short = 13
+        val DOCUMENT_POSITION_IMPLEMENTATION_SPECIFIC: Short = 17
+    }
+}

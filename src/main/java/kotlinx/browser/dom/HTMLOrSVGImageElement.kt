@@ -1,0 +1,8 @@
+package kotlinx.browser.dom
+
+/**
+ * Marker type: implementors can be passed wherever a CanvasImageSource is expected.
+ */
+interface HTMLOrSVGImageElement : CanvasImageSource {
+
+}

@@ -1,0 +1,8 @@
+package kotlinx.browser.dom
+
+/**
+ * Marker with no members, used only as a shared type.
+ */
+interface HTMLOrSVGScriptElement {
+
+}

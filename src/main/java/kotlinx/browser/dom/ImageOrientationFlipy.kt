@@ -1,0 +1,6 @@
+package kotlinx.browser.dom
+
+/**
+ * This is private to this file and adds no members of its own beyond being an ImageOrientation.
+ */
+private object ImageOrientationFlipy : ImageOrientation

@@ -1,0 +1,6 @@
+package kotlinx.browser.dom
+
+/**
+ * A marker interface with no members to implement.
+ */
+public interface MediaProvider

@@ -1,0 +1,6 @@
+package kotlinx.browser.dom.events
+
+/**
+ * Single shared Event built through the protected no-argument constructor.
+ */
+object EmptyEvent : Event()

@@ -1,0 +1,6 @@
+package kotlinx.browser.dom.svg
+
+/**
+ * Shared instance; its baseVal and animVal both resolve to EmptySVGLengthList.
+ */
+object EmptySVGAnimatedLengthList : SVGAnimatedLengthList()

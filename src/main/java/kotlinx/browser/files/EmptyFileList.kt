@@ -1,0 +1,7 @@
+package kotlinx.browser.files
+
+/**
+ * Concrete singleton of the abstract FileList. It needs no overrides because FileList declares
+ * none.
+ */
+internal object EmptyFileList: FileList()
