@@ -5,14 +5,12 @@ import kotlinx.browser.dom.clipboard.ClipboardEvent
 
 interface DocumentAndElementEventHandlers : JsAny {
     /**
-     * Copy uses explicit functions, while cut and paste use properties.
-     */
-    fun getOncopy(): ((ClipboardEvent) -> Unit)? = null
-    fun setOncopy(value: ((ClipboardEvent) -> Unit)?) {}
-    /**
-     * Interface properties cannot have backing fields, so accessors are required and this getter
+     * Interface properties cannot have backing fields, so accessors are required and each getter
      * yields null.
      */
+    var oncopy: ((ClipboardEvent) -> Unit)?
+        get() = null
+        set(value) {}
     var oncut: ((ClipboardEvent) -> Unit)?
         get() = null
         set(value) {}

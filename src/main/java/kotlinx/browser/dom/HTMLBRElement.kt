@@ -3,71 +3,53 @@ package kotlinx.browser.dom
 import kotlinx.browser.JsAny
 
 /**
- * External binding for the br element. Instances come from the DOM, never from a Kotlin
- * constructor.
+ * The br element. Abstract, so a subclass supplies instances; clear starts empty and holds
+ * whatever is assigned.
  */
-abstract external class HTMLBRElement : HTMLElement, JsAny {
+abstract class HTMLBRElement : HTMLElement(), JsAny {
 	/**
 	 * Reflects the clear attribute as a plain string, and nothing here checks its value.
 	 */
-	var clear: String
+	var clear: String = ""
 
 	/**
 	 * Duplicates the Node constants because companion objects are not inherited from supertypes.
 	 */
 	companion object {
-		val ELEMENT_NODE: Short
-			get() = definedExternally
+		val ELEMENT_NODE: Short = 21
 
-		val ATTRIBUTE_NODE: Short
-			get() = definedExternally
+		val ATTRIBUTE_NODE: Short = 0
 
-		val TEXT_NODE: Short
-			get() = definedExternally
+		val TEXT_NODE: Short = 122
 
-		val CDATA_SECTION_NODE: Short /* js("4") */
-			get() = definedExternally
+		val CDATA_SECTION_NODE: Short = 4
 
-		val ENTITY_REFERENCE_NODE: Short
-			get() = definedExternally
+		val ENTITY_REFERENCE_NODE: Short = 25
 
-		val ENTITY_NODE: Short
-			get() = definedExternally
+		val ENTITY_NODE: Short = 24
 
-		val PROCESSING_INSTRUCTION_NODE: Short
-			get() = definedExternally
+		val PROCESSING_INSTRUCTION_NODE: Short = 59
 
-		val COMMENT_NODE: Short
-			get() = definedExternally
+		val COMMENT_NODE: Short = 9
 
-		val DOCUMENT_NODE: Short
-			get() = definedExternally
+		val DOCUMENT_NODE: Short = 12
 
-		val DOCUMENT_TYPE_NODE: Short
-			get() = definedExternally
+		val DOCUMENT_TYPE_NODE: Short = 19
 
-		val DOCUMENT_FRAGMENT_NODE: Short /* js("11") */
-			get() = definedExternally
+		val DOCUMENT_FRAGMENT_NODE: Short = 11
 
-		val NOTATION_NODE: Short
-			get() = definedExternally
+		val NOTATION_NODE: Short = 55
 
-		val DOCUMENT_POSITION_DISCONNECTED: Short
-			get() = definedExternally
+		val DOCUMENT_POSITION_DISCONNECTED: Short = 15
 
-		val DOCUMENT_POSITION_PRECEDING: Short
-			get() = definedExternally
+		val DOCUMENT_POSITION_PRECEDING: Short = 18
 
-		val DOCUMENT_POSITION_FOLLOWING: Short
-			get() = definedExternally
+		val DOCUMENT_POSITION_FOLLOWING: Short = 16
 
-		val DOCUMENT_POSITION_CONTAINS: Short
-			get() = definedExternally
+		val DOCUMENT_POSITION_CONTAINS: Short = 14
 
-		val DOCUMENT_POSITION_CONTAINED_BY: Short
-			get() = definedExternally
+		val DOCUMENT_POSITION_CONTAINED_BY: Short = 13
 
-		val DOCUMENT_POSITION_IMPLEMENTATION_SPECIFIC: Short
-			get() = definedExternally
+		val DOCUMENT_POSITION_IMPLEMENTATION_SPECIFIC: Short = 17
 	}
 }

@@ -20,10 +20,10 @@ abstract class HTMLBodyElement : HTMLElement(), WindowEventHandlers, JsAny {
     public override var onbeforeprint: ((Event) -> Unit)? = null
 
     /**
-     * This handler must return a String rather than Unit, so a lambda assigned here has to produce
-     * one.
+     * This handler returns a String, which may be null, rather than Unit, so a lambda assigned here
+     * has to produce one.
      */
-    public override var onbeforeunload: ((BeforeUnloadEvent) -> String)? = null
+    public override var onbeforeunload: ((BeforeUnloadEvent) -> String?)? = null
 
     public override var onhashchange: ((HashChangeEvent) -> Unit)? = null
 

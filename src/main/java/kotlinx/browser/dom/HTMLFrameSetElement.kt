@@ -29,10 +29,10 @@ public abstract class HTMLFrameSetElement : HTMLElement(), WindowEventHandlers, 
     public override var onbeforeprint: (((Event) -> Unit)?) = null
 
     /**
-     * Unlike the other handlers here, this one returns a String, so an assigned lambda must
-     * produce a value.
+     * Unlike the other handlers here, this one returns a String, which may be null, so an assigned
+     * lambda must produce a value.
      */
-    public override var onbeforeunload: (((BeforeUnloadEvent) -> String)?) = null
+    public override var onbeforeunload: (((BeforeUnloadEvent) -> String?)?) = null
 
     public override var onhashchange: (((HashChangeEvent) -> Unit)?) = null
 

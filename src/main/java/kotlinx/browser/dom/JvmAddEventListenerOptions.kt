@@ -9,3 +9,12 @@ private class JvmAddEventListenerOptions(
     override var once: Boolean?,
     override var capture: Boolean?
 ) : AddEventListenerOptions
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun AddEventListenerOptions(
+    passive: Boolean? = null,
+    once: Boolean? = null,
+    capture: Boolean? = null
+): AddEventListenerOptions = JvmAddEventListenerOptions(passive, once, capture)

@@ -7,3 +7,10 @@ package kotlinx.browser.dom
 private class JvmAssignedNodesOptions(
     override var flatten: Boolean?
 ) : AssignedNodesOptions
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun AssignedNodesOptions(
+    flatten: Boolean? = null
+): AssignedNodesOptions = JvmAssignedNodesOptions(flatten)

@@ -9,3 +9,11 @@ private class JvmBoxQuadOptions(
     override var box: CSSBoxType?,
     override var relativeTo: JsAny?
 ) : BoxQuadOptions
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun BoxQuadOptions(
+    box: CSSBoxType? = null,
+    relativeTo: JsAny? = null
+): BoxQuadOptions = JvmBoxQuadOptions(box, relativeTo)

@@ -12,3 +12,13 @@ private class JvmCustomEventInit(
     override var cancelable: Boolean?,
     override var composed: Boolean?
 ) : CustomEventInit
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun CustomEventInit(
+    detail: JsAny? = null,
+    bubbles: Boolean? = null,
+    cancelable: Boolean? = null,
+    composed: Boolean? = null
+): CustomEventInit = JvmCustomEventInit(detail, bubbles, cancelable, composed)

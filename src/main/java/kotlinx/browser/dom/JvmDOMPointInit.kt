@@ -10,3 +10,13 @@ private class JvmDOMPointInit(
     override var z: Double?,
     override var w: Double?
 ) : DOMPointInit
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun DOMPointInit(
+    x: Double? = null,
+    y: Double? = null,
+    z: Double? = null,
+    w: Double? = null
+): DOMPointInit = JvmDOMPointInit(x, y, z, w)

@@ -10,3 +10,13 @@ private class JvmDOMRectInit(
     override var width: Double?,
     override var height: Double?
 ) : DOMRectInit
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun DOMRectInit(
+    x: Double? = null,
+    y: Double? = null,
+    width: Double? = null,
+    height: Double? = null
+): DOMRectInit = JvmDOMRectInit(x, y, width, height)

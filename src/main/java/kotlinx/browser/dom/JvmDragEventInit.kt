@@ -38,3 +38,37 @@ private class JvmDragEventInit(
     override var cancelable: Boolean?,
     override var composed: Boolean?,
 ) : DragEventInit
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun DragEventInit(
+    dataTransfer: DataTransfer? = null,
+    screenX: Int? = null,
+    screenY: Int? = null,
+    clientX: Int? = null,
+    clientY: Int? = null,
+    button: Short? = null,
+    buttons: Short? = null,
+    relatedTarget: EventTarget? = null,
+    region: String? = null,
+    ctrlKey: Boolean? = null,
+    shiftKey: Boolean? = null,
+    altKey: Boolean? = null,
+    metaKey: Boolean? = null,
+    modifierAltGraph: Boolean? = null,
+    modifierCapsLock: Boolean? = null,
+    modifierFn: Boolean? = null,
+    modifierFnLock: Boolean? = null,
+    modifierHyper: Boolean? = null,
+    modifierNumLock: Boolean? = null,
+    modifierScrollLock: Boolean? = null,
+    modifierSuper: Boolean? = null,
+    modifierSymbol: Boolean? = null,
+    modifierSymbolLock: Boolean? = null,
+    view: Window? = null,
+    detail: Int? = null,
+    bubbles: Boolean? = null,
+    cancelable: Boolean? = null,
+    composed: Boolean? = null
+): DragEventInit = JvmDragEventInit(dataTransfer, screenX, screenY, clientX, clientY, button, buttons, relatedTarget, region, ctrlKey, shiftKey, altKey, metaKey, modifierAltGraph, modifierCapsLock, modifierFn, modifierFnLock, modifierHyper, modifierNumLock, modifierScrollLock, modifierSuper, modifierSymbol, modifierSymbolLock, view, detail, bubbles, cancelable, composed)

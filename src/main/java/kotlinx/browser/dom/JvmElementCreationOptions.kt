@@ -7,3 +7,10 @@ package kotlinx.browser.dom
 private class JvmElementCreationOptions(
     override var `is`: String?,
 ) : ElementCreationOptions
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun ElementCreationOptions(
+    `is`: String? = null
+): ElementCreationOptions = JvmElementCreationOptions(`is`)

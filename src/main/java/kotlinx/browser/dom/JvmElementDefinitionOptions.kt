@@ -7,3 +7,10 @@ package kotlinx.browser.dom
 private class JvmElementDefinitionOptions(
     override var extends: String?,
 ) : ElementDefinitionOptions
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun ElementDefinitionOptions(
+    extends: String? = null
+): ElementDefinitionOptions = JvmElementDefinitionOptions(extends)

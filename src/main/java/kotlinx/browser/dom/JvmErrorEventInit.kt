@@ -16,3 +16,17 @@ private class JvmErrorEventInit(
     override var cancelable: Boolean?,
     override var composed: Boolean?,
 ) : ErrorEventInit
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun ErrorEventInit(
+    message: String? = null,
+    filename: String? = null,
+    lineno: Int? = null,
+    colno: Int? = null,
+    error: JsAny? = null,
+    bubbles: Boolean? = null,
+    cancelable: Boolean? = null,
+    composed: Boolean? = null
+): ErrorEventInit = JvmErrorEventInit(message, filename, lineno, colno, error, bubbles, cancelable, composed)

@@ -7,3 +7,10 @@ package kotlinx.browser.dom
 private class JvmEventListenerOptions(
     override var capture: Boolean?,
 ) : EventListenerOptions
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun EventListenerOptions(
+    capture: Boolean? = null
+): EventListenerOptions = JvmEventListenerOptions(capture)

@@ -7,3 +7,10 @@ package kotlinx.browser.dom
 private class JvmEventSourceInit(
     override var withCredentials: Boolean?,
 ) : EventSourceInit
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun EventSourceInit(
+    withCredentials: Boolean? = null
+): EventSourceInit = JvmEventSourceInit(withCredentials)

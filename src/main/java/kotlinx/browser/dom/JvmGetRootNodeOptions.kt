@@ -7,3 +7,10 @@ package kotlinx.browser.dom
 private class JvmGetRootNodeOptions(
     override var composed: Boolean?
 ) : GetRootNodeOptions
+
+/**
+ * Options left null stay null and are not turned into false, 0 or an empty string.
+ */
+fun GetRootNodeOptions(
+    composed: Boolean? = null
+): GetRootNodeOptions = JvmGetRootNodeOptions(composed)

@@ -20,7 +20,7 @@ abstract class WorkerGlobalScope : EventTarget(), WindowOrWorkerGlobalScope, Glo
     /**
      * Defaults to the shared EmptyWorkerGlobalScope, not to this instance.
      */
-    open val self: WorkerGlobalScope = EmptyWorkerGlobalScope
+    open val self: WorkerGlobalScope get() = EmptyWorkerGlobalScope
 
     open val location: WorkerLocation = EmptyWorkerLocation
 

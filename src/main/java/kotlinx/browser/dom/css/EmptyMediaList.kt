@@ -1,0 +1,6 @@
+package kotlinx.browser.dom.css
+
+/**
+ * Single shared MediaList with no media, the default of StyleSheet.media.
+ */
+object EmptyMediaList : MediaList()

@@ -1,0 +1,8 @@
+package kotlinx.browser.dom.svg
+
+import kotlinx.browser.JsAny
+
+/**
+ * Base of the SVG shape elements; it adds no members to SVGGraphicsElement.
+ */
+abstract class SVGGeometryElement : SVGGraphicsElement(), JsAny
