@@ -34,7 +34,8 @@ class MediaFilesFetchTest {
         val views: List<Any> = listOf(Float32Array(), Float64Array(), Uint8ClampedArray())
         assertTrue(views.all { it is ArrayBufferView })
         val file: Any = File()
-        assertTrue(file is Blob && file is MediaProvider)
+        assertTrue(file is Blob)
+        assertTrue(file is MediaProvider)
         val stream: Any = MediaStream()
         assertTrue(stream is MediaProvider)
 

@@ -31,7 +31,8 @@ class DictionariesTest {
         val init = ShadowRootInit(mode = ShadowRootMode.OPEN)
         assertSame(ShadowRootMode.OPEN, init.mode)
         val element = object : Element() {}
-        assertTrue(element.attachShadow(init) is ShadowRoot)
+        val root: Any = element.attachShadow(init)
+        assertTrue(root is ShadowRoot)
 
         val event = EventInit(bubbles = true, cancelable = false)
         assertFlags(event)

@@ -76,7 +76,8 @@ class EventsTest {
     @Test
     fun `event types fit together as their names say`() {
         val pointer: Any = PointerEvent()
-        assertTrue(pointer is MouseEvent && pointer is UIEvent)
+        assertTrue(pointer is MouseEvent)
+        assertTrue(pointer is UIEvent)
         val touch: Any = TouchEvent()
         assertTrue(touch is UIEvent)
         val composition: Any = CompositionEvent("c")

@@ -20,7 +20,8 @@ class SvgTest {
             object : SVGScriptElement() {}, object : SVGStopElement() {}, object : SVGStyleElement() {},
             object : SVGSwitchElement() {}, object : SVGTitleElement() {}, object : SVGUnknownElement() {},
             object : SVGViewElement() {}, object : SVGMetadataElement() {}, object : SVGSolidcolorElement() {})
-        assertTrue(elements.all { it is SVGElement && it is Element })
+        assertTrue(elements.all { it is SVGElement })
+        assertTrue(elements.all { it is Element })
         assertTrue((svg as Any) is SVGGraphicsElement)
         assertTrue((elements[2]) is SVGGeometryElement)
 
