@@ -25,4 +25,4 @@ public fun <T : JsAny?> List<T>.toJsArray(): JsArray<T> = JsArray(this)
  * apart from the extension, which has the same signature there.
  */
 @JvmName("toJsArrayOf")
-public fun <T : JsAny?> toJsArray(list: List<T>): JsArray<T> = JsArray(list)
+public fun <T : JsAny?> toJsArray(list: List<T>): JsArray<T> = list.toJsArray()
