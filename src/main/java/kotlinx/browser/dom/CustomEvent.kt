@@ -16,9 +16,9 @@ public open class CustomEvent : Event, JsAny {
     public constructor(type: String, eventInitDict: CustomEventInit = CustomEventInit()) : super()
 
     public companion object {
-        public val NONE: Short = 54
-        public val CAPTURING_PHASE: Short = 3
-        public val AT_TARGET: Short = 1
-        public val BUBBLING_PHASE: Short = 2
+        public val NONE: Short = 0
+        public val CAPTURING_PHASE: Short = 1
+        public val AT_TARGET: Short = 2
+        public val BUBBLING_PHASE: Short = 3
     }
 }

@@ -12,9 +12,9 @@ public abstract class MediaError : JsAny {
     public open val code: Short = 0
 
     public companion object {
-        public val MEDIA_ERR_ABORTED: Short = 44
-        public val MEDIA_ERR_NETWORK: Short = 46
-        public val MEDIA_ERR_DECODE: Short = 45
-        public val MEDIA_ERR_SRC_NOT_SUPPORTED: Short = 47
+        public val MEDIA_ERR_ABORTED: Short = 1
+        public val MEDIA_ERR_NETWORK: Short = 2
+        public val MEDIA_ERR_DECODE: Short = 3
+        public val MEDIA_ERR_SRC_NOT_SUPPORTED: Short = 4
     }
 }

@@ -19,12 +19,12 @@ public open class PageTransitionEvent(type: String, eventInitDict: PageTransitio
      * These share names and values with the PopStateEvent constants, so either set compares equal.
      */
     public companion object {
-        public val NONE: Short = 54
+        public val NONE: Short = 0
 
-        public val CAPTURING_PHASE: Short = 3
+        public val CAPTURING_PHASE: Short = 1
 
-        public val AT_TARGET: Short = 1
+        public val AT_TARGET: Short = 2
 
-        public val BUBBLING_PHASE: Short = 2
+        public val BUBBLING_PHASE: Short = 3
     }
 }

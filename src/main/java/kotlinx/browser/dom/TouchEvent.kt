@@ -27,9 +27,9 @@ public open class TouchEvent : UIEvent(), JsAny {
      * Phase constants repeated on the companion so callers can reach them as TouchEvent members.
      */
     public companion object {
-        public val NONE		/* js(const) */: Short = 54
-        public val CAPTURING_PHASE		/* js(const) */: Short = 3
-        public val AT_TARGET		/* js(const) */: Short = 1
-        public val BUBBLING_PHASE		/* js(const) */: Short = 2
+        public val NONE		/* js(const) */: Short = 0
+        public val CAPTURING_PHASE		/* js(const) */: Short = 1
+        public val AT_TARGET		/* js(const) */: Short = 2
+        public val BUBBLING_PHASE		/* js(const) */: Short = 3
     }
 }

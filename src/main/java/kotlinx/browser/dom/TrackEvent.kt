@@ -18,9 +18,9 @@ public open class TrackEvent : Event, JsAny {
     public open val track /* js(readonly) */: UnionAudioTrackOrTextTrackOrVideoTrack? = null
 
     public companion object {
-        public val NONE		/* js(const) */: Short = 54
-        public val CAPTURING_PHASE		/* js(const) */: Short = 3
-        public val AT_TARGET		/* js(const) */: Short = 1
-        public val BUBBLING_PHASE		/* js(const) */: Short = 2
+        public val NONE		/* js(const) */: Short = 0
+        public val CAPTURING_PHASE		/* js(const) */: Short = 1
+        public val AT_TARGET		/* js(const) */: Short = 2
+        public val BUBBLING_PHASE		/* js(const) */: Short = 3
     }
 }

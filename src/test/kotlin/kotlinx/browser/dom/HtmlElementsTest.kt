@@ -55,7 +55,7 @@ class HtmlElementsTest {
         val ready = listOf(HTMLAudioElement.HAVE_NOTHING, HTMLAudioElement.HAVE_METADATA, HTMLAudioElement.HAVE_CURRENT_DATA,
             HTMLAudioElement.HAVE_FUTURE_DATA, HTMLAudioElement.HAVE_ENOUGH_DATA)
         assertEquals(listOf<Short>(0, 1, 2, 3, 4), ready)
-        assertEquals(listOf<Short>(44, 46, 45, 47), listOf(MediaError.MEDIA_ERR_ABORTED, MediaError.MEDIA_ERR_NETWORK,
+        assertEquals(listOf<Short>(1, 2, 3, 4), listOf(MediaError.MEDIA_ERR_ABORTED, MediaError.MEDIA_ERR_NETWORK,
             MediaError.MEDIA_ERR_DECODE, MediaError.MEDIA_ERR_SRC_NOT_SUPPORTED))
     }
 

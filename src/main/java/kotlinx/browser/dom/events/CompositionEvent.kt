@@ -11,9 +11,9 @@ open class CompositionEvent(type: String, eventInitDict: CompositionEventInit = 
     protected constructor() : this("", CompositionEventInit())
 
     companion object {
-        val NONE: Short = 54
-        val CAPTURING_PHASE: Short = 3
-        val AT_TARGET: Short = 1
-        val BUBBLING_PHASE: Short = 2
+        val NONE: Short = 0
+        val CAPTURING_PHASE: Short = 1
+        val AT_TARGET: Short = 2
+        val BUBBLING_PHASE: Short = 3
     }
 }

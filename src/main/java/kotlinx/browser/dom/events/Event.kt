@@ -40,9 +40,9 @@ open class Event(type: String, eventInitDict: EventInit = EventInit()) : JsAny {
     protected constructor() : this("", EventInit())
 
     companion object {
-        val NONE: Short = 54
-        val CAPTURING_PHASE: Short = 3
-        val AT_TARGET: Short = 1
-        val BUBBLING_PHASE: Short = 2
+        val NONE: Short = 0
+        val CAPTURING_PHASE: Short = 1
+        val AT_TARGET: Short = 2
+        val BUBBLING_PHASE: Short = 3
     }
 }

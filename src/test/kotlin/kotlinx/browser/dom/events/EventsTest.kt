@@ -90,9 +90,15 @@ class EventsTest {
     }
 
     @Test
-    fun `phase constants read the same on each event class`() {
-        val none = listOf(Event.NONE, CloseEvent.NONE, TouchEvent.NONE, TrackEvent.NONE, MessageEvent.NONE)
-        assertEquals(setOf<Short>(54), none.toSet())
-        assertEquals(listOf<Short>(3, 1, 2), listOf(Event.CAPTURING_PHASE, Event.AT_TARGET, Event.BUBBLING_PHASE))
+    fun `phase constants hold the DOM's values on each event class`() {
+        val none = listOf(Event.NONE, CloseEvent.NONE, TouchEvent.NONE, TrackEvent.NONE, MessageEvent.NONE,
+            MediaQueryListEvent.NONE, CompositionEvent.NONE)
+        assertEquals(setOf(Event("e").eventPhase), none.toSet())
+        val phases = listOf<Short>(1, 2, 3)
+        assertEquals(phases, listOf(Event.CAPTURING_PHASE, Event.AT_TARGET, Event.BUBBLING_PHASE))
+        assertEquals(phases, listOf(MessageEvent.CAPTURING_PHASE, MessageEvent.AT_TARGET, MessageEvent.BUBBLING_PHASE))
+        assertEquals(phases, listOf(CompositionEvent.CAPTURING_PHASE, CompositionEvent.AT_TARGET, CompositionEvent.BUBBLING_PHASE))
+        assertEquals(phases, listOf(MediaQueryListEvent.CAPTURING_PHASE, MediaQueryListEvent.AT_TARGET,
+            MediaQueryListEvent.BUBBLING_PHASE))
     }
 }
