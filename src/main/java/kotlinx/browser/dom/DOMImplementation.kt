@@ -7,7 +7,7 @@ import kotlinx.browser.JsAny
  */
 abstract class DOMImplementation : JsAny {
     fun hasFeature(): Boolean = false
-    fun createDocumentType(qualifiedName: String, publicId: String, systemId: String): DocumentType = EmptyDocumentType as DocumentType
+    fun createDocumentType(qualifiedName: String, publicId: String, systemId: String): DocumentType = EmptyDocumentType
     /**
      * The namespace may be null and the doctype may be omitted.
      */

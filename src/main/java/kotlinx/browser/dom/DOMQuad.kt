@@ -18,5 +18,5 @@ open class DOMQuad(
     open val p2: DOMPoint = DOMPoint()
     open val p3: DOMPoint = DOMPoint()
     open val p4: DOMPoint = DOMPoint()
-    open val bounds: DOMRectReadOnly = EmptyDOMRectReadOnly as DOMRectReadOnly
+    open val bounds: DOMRectReadOnly = EmptyDOMRectReadOnly
 }

@@ -10,12 +10,12 @@ import kotlinx.browser.toJsArray
 abstract class DataTransfer : JsAny {
     open var dropEffect: String = ""
     open var effectAllowed: String = ""
-    open val items: DataTransferItemList = EmptyDataTransferItemList as DataTransferItemList
+    open val items: DataTransferItemList = EmptyDataTransferItemList
     /**
      * Starts as an empty JS array built from an empty Kotlin list.
      */
     open val types: JsArray<out JsString> = toJsArray(emptyList())
-    open val files: FileList = EmptyFileList as FileList
+    open val files: FileList = EmptyFileList
     fun setDragImage(image: Element, x: Int, y: Int) {}
     /**
      * Returns an empty string for every format, never null.

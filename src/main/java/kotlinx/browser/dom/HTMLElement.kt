@@ -119,7 +119,7 @@ public abstract class HTMLElement : Element(), GlobalEventHandlers, DocumentAndE
      * Defaults to EmptyDOMStringMap. As a val, an instance keeps this reference for its whole
      * life.
      */
-    val dataset: DOMStringMap = EmptyDOMStringMap as DOMStringMap
+    val dataset: DOMStringMap = EmptyDOMStringMap
     var hidden: Boolean = false
     var tabIndex: Int = 0
     var accessKey: String = ""
@@ -129,7 +129,7 @@ public abstract class HTMLElement : Element(), GlobalEventHandlers, DocumentAndE
      * Defaults to EmptyDOMTokenList. As a val, an instance keeps this reference for its whole
      * life.
      */
-    val dropzone: DOMTokenList = EmptyDOMTokenList as DOMTokenList
+    val dropzone: DOMTokenList = EmptyDOMTokenList
     var contextMenu: HTMLMenuElement? = null
     var spellcheck: Boolean = false
     var innerText: String = ""
@@ -146,7 +146,7 @@ public abstract class HTMLElement : Element(), GlobalEventHandlers, DocumentAndE
      * Defaults to EmptyCSSStyleDeclaration. As a val, an instance keeps this reference for its
      * whole life.
      */
-    override val style: CSSStyleDeclaration = EmptyCSSStyleDeclaration as CSSStyleDeclaration
+    override val style: CSSStyleDeclaration = EmptyCSSStyleDeclaration
 
     /**
      * The four methods below have empty bodies. For example, click() does not call onclick, and

@@ -51,12 +51,11 @@ abstract class HTMLInputElement : HTMLElement(), JsAny {
     open var width: Int = 0
     open val willValidate: Boolean = false
     /**
-     * This cast runs while any instance is constructed, even when a subclass overrides validity,
-     * so a failing cast throws from every constructor. The same holds for labels.
+     * validity and labels default to the shared EmptyValidityState and EmptyNodeList.
      */
-    open val validity: ValidityState = EmptyValidityState as ValidityState
+    open val validity: ValidityState = EmptyValidityState
     open val validationMessage: String = ""
-    open val labels: NodeList = EmptyNodeList as NodeList
+    open val labels: NodeList = EmptyNodeList
     /**
      * Null, not 0 or an empty string, is the default for the three selection properties.
      */
@@ -78,9 +77,9 @@ abstract class HTMLInputElement : HTMLElement(), JsAny {
     fun select(): Unit {}
     fun setRangeText(replacement: String): Unit {}
     /**
-     * The cast in the default runs on each call that omits selectionMode, not once.
+     * selectionMode defaults to the shared EmptySelectionMode.
      */
-    fun setRangeText(replacement: String, start: Int, end: Int, selectionMode: SelectionMode = EmptySelectionMode as SelectionMode): Unit {}
+    fun setRangeText(replacement: String, start: Int, end: Int, selectionMode: SelectionMode = EmptySelectionMode): Unit {}
     fun setSelectionRange(start: Int, end: Int, direction: String = ""): Unit {}
 
     companion object {

@@ -15,23 +15,22 @@ abstract class HTMLLinkElement : HTMLElement(), LinkStyle, JsAny {
     open var crossOrigin: String? = null
     open var rel: String = ""
     /**
-     * The name needs backticks because `as` is a Kotlin keyword. The cast is checked, so a default
-     * of the wrong type throws at construction.
+     * The name needs backticks because `as` is a Kotlin keyword.
      */
-    open var `as`: RequestDestination = EmptyRequestDestination as RequestDestination
-    open val relList: DOMTokenList = EmptyDOMTokenList as DOMTokenList
+    open var `as`: RequestDestination = EmptyRequestDestination
+    open val relList: DOMTokenList = EmptyDOMTokenList
     open var media: String = ""
     open var nonce: String = ""
     open var hreflang: String = ""
     open var type: String = ""
-    open val sizes: DOMTokenList = EmptyDOMTokenList as DOMTokenList
+    open val sizes: DOMTokenList = EmptyDOMTokenList
     open var referrerPolicy: String = ""
     override val sheet: StyleSheet? = null
     open var charset: String = ""
     @Suppress("DEPRECATION") open var rev: String = ""
     @Suppress("DEPRECATION") open var target: String = ""
     open var scope: String = ""
-    open var workerType: WorkerType = EmptyWorkerType as WorkerType
+    open var workerType: WorkerType = EmptyWorkerType
 
     companion object {
         val ELEMENT_NODE: Short = 21

@@ -5,10 +5,9 @@ import kotlinx.browser.JsAny
 abstract class HTMLMapElement : HTMLElement(), JsAny {
     open var name: String = ""
     /**
-     * This is a checked cast: if EmptyHTMLCollection is not an HTMLCollection, construction
-     * throws.
+     * Defaults to the shared EmptyHTMLCollection.
      */
-    open val areas: HTMLCollection = EmptyHTMLCollection as HTMLCollection
+    open val areas: HTMLCollection = EmptyHTMLCollection
 
     /**
      * Companion objects are not inherited, so HTMLMapElement.ELEMENT_NODE resolves here. These

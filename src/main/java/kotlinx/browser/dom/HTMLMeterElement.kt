@@ -13,10 +13,9 @@ abstract class HTMLMeterElement : HTMLElement(), JsAny {
     var high: Double = 0.0
     var optimum: Double = 0.0
     /**
-     * labels is a val fixed at construction; the cast is checked then, so construction throws if
-     * EmptyNodeList is not a NodeList.
+     * labels is a val fixed at construction to the shared EmptyNodeList.
      */
-    val labels: NodeList = EmptyNodeList as NodeList
+    val labels: NodeList = EmptyNodeList
 
     companion object {
         val ELEMENT_NODE: Short = 21

@@ -7,19 +7,18 @@ import kotlinx.browser.JsAny
  */
 abstract class HTMLOutputElement : HTMLElement(), JsAny {
 	/**
-	 * These casts run whenever an instance is constructed, and a failing cast throws
-	 * ClassCastException.
+	 * htmlFor, validity and labels default to shared Empty* placeholders, never null.
 	 */
-	open val htmlFor: DOMTokenList = EmptyDOMTokenList as DOMTokenList
+	open val htmlFor: DOMTokenList = EmptyDOMTokenList
 	open val form: HTMLFormElement? = null
 	open var name: String = ""
 	open val type: String = ""
 	open var defaultValue: String = ""
 	open var value: String = ""
 	open val willValidate: Boolean = false
-	open val validity: ValidityState = EmptyValidityState as ValidityState
+	open val validity: ValidityState = EmptyValidityState
 	open val validationMessage: String = ""
-	open val labels: NodeList = EmptyNodeList as NodeList
+	open val labels: NodeList = EmptyNodeList
 	/**
 	 * Both checks always return false and setCustomValidity stores nothing, so validationMessage
 	 * stays empty.

@@ -16,10 +16,9 @@ abstract class HTMLProgressElement : HTMLElement(), JsAny {
     open val position: Double = 0.0
 
     /**
-     * The cast runs at construction; if EmptyNodeList is not a NodeList, creating any instance
-     * throws ClassCastException.
+     * Defaults to the shared EmptyNodeList.
      */
-    open val labels: NodeList = EmptyNodeList as NodeList
+    open val labels: NodeList = EmptyNodeList
 
     companion object {
         val ELEMENT_NODE: Short = 21

@@ -8,9 +8,9 @@ import kotlinx.browser.JsAny
  */
 abstract class MutationRecord : JsAny {
     open val type: String = ""
-    open val target: Node = EmptyNode as Node
-    open val addedNodes: NodeList = EmptyNodeList as NodeList
-    open val removedNodes: NodeList = EmptyNodeList as NodeList
+    open val target: Node = EmptyNode
+    open val addedNodes: NodeList = EmptyNodeList
+    open val removedNodes: NodeList = EmptyNodeList
 
     open val previousSibling: Node? get() = null
     open val nextSibling: Node? get() = null

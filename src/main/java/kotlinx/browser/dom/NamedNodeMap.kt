@@ -12,8 +12,8 @@ abstract class NamedNodeMap : ItemArrayLike<Attr>, JsAny {
     fun getNamedItemNS(namespace: String?, localName: String): Attr? = null
     fun setNamedItem(attr: Attr): Attr? = attr
     fun setNamedItemNS(attr: Attr): Attr? = attr
-    fun removeNamedItem(qualifiedName: String): Attr = EmptyAttr as Attr
-    fun removeNamedItemNS(namespace: String?, localName: String): Attr = EmptyAttr as Attr
+    fun removeNamedItem(qualifiedName: String): Attr = EmptyAttr
+    fun removeNamedItemNS(namespace: String?, localName: String): Attr = EmptyAttr
     override fun item(index: Int): Attr? = null
     fun getNamedItem(qualifiedName: String): Attr? = null
 }

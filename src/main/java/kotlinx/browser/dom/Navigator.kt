@@ -24,12 +24,11 @@ import kotlinx.browser.workers.ServiceWorkerContainer
  */
 abstract class Navigator : NavigatorID, NavigatorLanguage, NavigatorOnLine, NavigatorContentUtils, NavigatorCookies, NavigatorPlugins, NavigatorConcurrentHardware, JsAny {
     /**
-     * Each Empty* placeholder is cast with as, which throws ClassCastException at construction if
-     * the type does not match.
+     * Each defaults to its shared Empty* placeholder.
      */
-    open val clipboard: Clipboard = EmptyClipboard as Clipboard
+    open val clipboard: Clipboard = EmptyClipboard
 
-    open val mediaDevices: MediaDevices = EmptyMediaDevices as MediaDevices
+    open val mediaDevices: MediaDevices = EmptyMediaDevices
 
     /**
      * Returns a freshly constructed Promise and ignores keySystem and the configurations.
@@ -38,7 +37,7 @@ abstract class Navigator : NavigatorID, NavigatorLanguage, NavigatorOnLine, Navi
 
     open val maxTouchPoints: Int = 0
 
-    open val serviceWorker: ServiceWorkerContainer = EmptyServiceWorkerContainer as ServiceWorkerContainer
+    open val serviceWorker: ServiceWorkerContainer = EmptyServiceWorkerContainer
 
     /**
      * Neither callback is ever invoked, so code waiting on either will not proceed.
@@ -91,8 +90,8 @@ abstract class Navigator : NavigatorID, NavigatorLanguage, NavigatorOnLine, Navi
     override val cookieEnabled: Boolean = false
 
     // NavigatorPlugins
-    override val plugins: PluginArray = EmptyPluginArray as PluginArray
-    override val mimeTypes: MimeTypeArray = EmptyMimeTypeArray as MimeTypeArray
+    override val plugins: PluginArray = EmptyPluginArray
+    override val mimeTypes: MimeTypeArray = EmptyMimeTypeArray
 
     override fun javaEnabled(): Boolean = false
 

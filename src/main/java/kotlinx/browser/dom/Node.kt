@@ -29,10 +29,9 @@ public abstract class Node : EventTarget(), JsAny {
     public open val parentElement: Element? = null
 
     /**
-     * Defaults to the shared EmptyNodeList, so childNodes is never null. The cast fails when the
-     * class is constructed if that object is not a NodeList.
+     * Defaults to the shared EmptyNodeList, so childNodes is never null.
      */
-    public open val childNodes: NodeList = EmptyNodeList as NodeList
+    public open val childNodes: NodeList = EmptyNodeList
 
     public open val firstChild: Node? = null
 

@@ -10,9 +10,9 @@ public abstract class NodeIterator : JsAny {
      * Defaults to the shared EmptyNode, so root is never null. nextNode and previousNode return
      * null here, so any loop over them ends at once.
      */
-    public open val root: Node = EmptyNode as Node
+    public open val root: Node = EmptyNode
 
-    public open val referenceNode: Node = EmptyNode as Node
+    public open val referenceNode: Node = EmptyNode
 
     public open val pointerBeforeReferenceNode: Boolean = false
 

@@ -4,11 +4,10 @@ import kotlinx.browser.JsAny
 
 public open class ShadowRoot : DocumentFragment(), DocumentOrShadowRoot, JsAny {
     /**
-     * The cast is checked when each instance is built, and a failing cast throws during
-     * construction.
+     * mode and host default to the shared EmptyShadowRootMode and EmptyElement.
      */
-    public open val mode: ShadowRootMode = EmptyShadowRootMode as ShadowRootMode
-    public open val host: Element = EmptyElement as Element
+    public open val mode: ShadowRootMode = EmptyShadowRootMode
+    public open val host: Element = EmptyElement
     /**
      * Stays null unless a subclass overrides it.
      */

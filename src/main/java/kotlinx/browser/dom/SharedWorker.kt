@@ -9,7 +9,7 @@ import kotlinx.browser.dom.events.EventTarget
  * new WorkerOptions.
  */
 public open class SharedWorker(scriptURL: String, name: String = "", options: WorkerOptions = WorkerOptions()) : EventTarget(), AbstractWorker, JsAny {
-    public open val port: MessagePort = EmptyMessagePort as MessagePort
+    public open val port: MessagePort = EmptyMessagePort
     override var onerror: ((Event) -> Unit)? = null
 
     /**

@@ -12,7 +12,7 @@ public abstract class Touch : JsAny {
 
     public open val identifier /* js(readonly) */: Int = 0
 
-    public open val target /* js(readonly) */: EventTarget = EmptyEventTarget as EventTarget
+    public open val target /* js(readonly) */: EventTarget = EmptyEventTarget
 
     public open val screenX /* js(readonly) */: Int = 0
 

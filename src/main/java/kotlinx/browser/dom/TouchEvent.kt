@@ -9,11 +9,11 @@ import kotlinx.browser.dom.events.UIEvent
  */
 public open class TouchEvent : UIEvent(), JsAny {
 
-    public open val touches /* js(readonly) */: TouchList = EmptyTouchList as TouchList
+    public open val touches /* js(readonly) */: TouchList = EmptyTouchList
 
-    public open val targetTouches /* js(readonly) */: TouchList = EmptyTouchList as TouchList
+    public open val targetTouches /* js(readonly) */: TouchList = EmptyTouchList
 
-    public open val changedTouches /* js(readonly) */: TouchList = EmptyTouchList as TouchList
+    public open val changedTouches /* js(readonly) */: TouchList = EmptyTouchList
 
     public open val altKey /* js(readonly) */: Boolean = false
 

@@ -4,13 +4,13 @@ import kotlinx.browser.JsAny
 
 public abstract class TreeWalker : JsAny {
 
-    public open val root /* js(readonly) */: Node = EmptyNode as Node
+    public open val root /* js(readonly) */: Node = EmptyNode
 
     public open val whatToShow /* js(readonly) */: Int = 0
 
     public open val filter /* js(readonly) */: NodeFilter? = null
 
-    public open var currentNode: Node = EmptyNode as Node
+    public open var currentNode: Node = EmptyNode
 
     /**
      * These navigation methods always return null and are final, so no subclass can change them.

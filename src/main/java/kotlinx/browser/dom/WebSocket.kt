@@ -41,7 +41,7 @@ public open class WebSocket : EventTarget, JsAny {
 
     public var onmessage: ((MessageEvent) -> Unit)? = null
 
-    public var binaryType: BinaryType = EmptyBinaryType as BinaryType
+    public var binaryType: BinaryType = EmptyBinaryType
 
     /**
      * Defaults to a code of 0 and an empty reason; the body does nothing.

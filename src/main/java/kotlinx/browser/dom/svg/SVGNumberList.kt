@@ -18,9 +18,9 @@ abstract class SVGNumberList : JsAny
     fun replaceItem(newItem: SVGNumber, index: Int): SVGNumber = newItem
 
     // Returns the shared EmptySVGNumber for any index, negative included.
-    fun removeItem(index: Int): SVGNumber = EmptySVGNumber as SVGNumber
+    fun removeItem(index: Int): SVGNumber = EmptySVGNumber
 
     fun appendItem(newItem: SVGNumber): SVGNumber = newItem
 
-    fun getItem(index: Int): SVGNumber = EmptySVGNumber as SVGNumber
+    fun getItem(index: Int): SVGNumber = EmptySVGNumber
 }

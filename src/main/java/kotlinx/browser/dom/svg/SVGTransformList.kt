@@ -46,7 +46,7 @@ public abstract class SVGTransformList : JsAny {
     /**
      * [SVGTransformList].removeItem() removes and returns the [SVGTransform] object located at `index` in the list.
      */
-    public fun removeItem(index: Int): SVGTransform = EmptySVGTransform as SVGTransform
+    public fun removeItem(index: Int): SVGTransform = EmptySVGTransform
 
     /**
      * The DOM object [SVGTransformList] defines an [ECMAScript array methods](https://developer.mozilla.org/en-US/docs/Web/API/Array#Methods).
@@ -59,7 +59,7 @@ public abstract class SVGTransformList : JsAny {
      *
      * The method returns the newly created [SVGTransform].
      */
-    public fun createSVGTransformFromMatrix(matrix: DOMMatrixReadOnly): SVGTransform = EmptySVGTransform as SVGTransform
+    public fun createSVGTransformFromMatrix(matrix: DOMMatrixReadOnly): SVGTransform = EmptySVGTransform
 
     /**
      * [SVGTransformList]'s consolidate() method turns an arbitrary sequence of various transformation operations into a single `matrix(...)` transformation, summing all of the functional operations.
@@ -70,5 +70,5 @@ public abstract class SVGTransformList : JsAny {
     /**
      * [SVGTransformList].getItem() returns the specified [SVGTransform] in the list.
      */
-    public fun getItem(index: Int): SVGTransform = EmptySVGTransform as SVGTransform
+    public fun getItem(index: Int): SVGTransform = EmptySVGTransform
 }
