@@ -5,7 +5,7 @@ import kotlinx.browser.JsAny
 /**
  * An element that represents one of the options of a [HTMLSelectElement] element.
  */
-abstract class HTMLOptionElement : HTMLElement(), `UnionHTMLOptGroupElementOrHTMLOptionElement`, JsAny {
+abstract class HTMLOptionElement : HTMLElement(), UnionHTMLOptGroupElementOrHTMLOptionElement, JsAny {
 	/**
 	 * Every property starts empty, false or zero, and nothing here links selected to
 	 * defaultSelected.

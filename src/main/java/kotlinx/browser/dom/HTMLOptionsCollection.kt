@@ -8,8 +8,8 @@ abstract class HTMLOptionsCollection : HTMLCollection(), JsAny {
 	/**
 	 * Both add overloads and remove do nothing, so length stays 0 unless it is assigned directly.
 	 */
-	fun add(element: `UnionHTMLOptGroupElementOrHTMLOptionElement`, before: HTMLElement) {}
-	fun add(element: `UnionHTMLOptGroupElementOrHTMLOptionElement`, before: Int) {}
-	fun add(element: `UnionHTMLOptGroupElementOrHTMLOptionElement`) {}
+	fun add(element: UnionHTMLOptGroupElementOrHTMLOptionElement, before: HTMLElement) {}
+	fun add(element: UnionHTMLOptGroupElementOrHTMLOptionElement, before: Int) {}
+	fun add(element: UnionHTMLOptGroupElementOrHTMLOptionElement) {}
 	fun remove(index: Int) {}
 }
