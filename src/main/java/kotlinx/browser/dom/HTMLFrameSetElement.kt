@@ -24,39 +24,39 @@ public abstract class HTMLFrameSetElement : HTMLElement(), WindowEventHandlers, 
      * Each handler overrides a WindowEventHandlers property and starts as null, meaning no handler
      * is set; assigning null again clears it.
      */
-    public override var onafterprint: (((Event) -> Unit)?) = null
+    public override var onafterprint: ((Event) -> Unit)? = null
 
-    public override var onbeforeprint: (((Event) -> Unit)?) = null
+    public override var onbeforeprint: ((Event) -> Unit)? = null
 
     /**
      * Unlike the other handlers here, this one returns a String, which may be null, so an assigned
      * lambda must produce a value.
      */
-    public override var onbeforeunload: (((BeforeUnloadEvent) -> String?)?) = null
+    public override var onbeforeunload: ((BeforeUnloadEvent) -> String?)? = null
 
-    public override var onhashchange: (((HashChangeEvent) -> Unit)?) = null
+    public override var onhashchange: ((HashChangeEvent) -> Unit)? = null
 
-    public override var onlanguagechange: (((Event) -> Unit)?) = null
+    public override var onlanguagechange: ((Event) -> Unit)? = null
 
-    public override var onmessage: (((MessageEvent) -> Unit)?) = null
+    public override var onmessage: ((MessageEvent) -> Unit)? = null
 
-    public override var onoffline: (((Event) -> Unit)?) = null
+    public override var onoffline: ((Event) -> Unit)? = null
 
-    public override var ononline: (((Event) -> Unit)?) = null
+    public override var ononline: ((Event) -> Unit)? = null
 
-    public override var onpagehide: (((PageTransitionEvent) -> Unit)?) = null
+    public override var onpagehide: ((PageTransitionEvent) -> Unit)? = null
 
-    public override var onpageshow: (((PageTransitionEvent) -> Unit)?) = null
+    public override var onpageshow: ((PageTransitionEvent) -> Unit)? = null
 
-    public override var onpopstate: (((PopStateEvent) -> Unit)?) = null
+    public override var onpopstate: ((PopStateEvent) -> Unit)? = null
 
-    public override var onrejectionhandled: (((Event) -> Unit)?) = null
+    public override var onrejectionhandled: ((Event) -> Unit)? = null
 
-    public override var onstorage: (((StorageEvent) -> Unit)?) = null
+    public override var onstorage: ((StorageEvent) -> Unit)? = null
 
-    public override var onunhandledrejection: (((PromiseRejectionEvent) -> Unit)?) = null
+    public override var onunhandledrejection: ((PromiseRejectionEvent) -> Unit)? = null
 
-    public override var onunload: (((Event) -> Unit)?) = null
+    public override var onunload: ((Event) -> Unit)? = null
 
     /**
      * Companion members are not inherited in Kotlin, so each element class declares its own copy;
