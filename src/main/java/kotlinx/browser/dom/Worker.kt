@@ -5,7 +5,6 @@ import kotlinx.browser.JsArray
 import kotlinx.browser.dom.events.Event
 import kotlinx.browser.dom.events.EventTarget
 import kotlinx.browser.toJsArray
-import kotlin.collections.emptyList
 
 open class Worker(scriptURL: String, options: WorkerOptions = WorkerOptions()) : EventTarget(),
     AbstractWorker, JsAny {

@@ -8,7 +8,6 @@ import kotlinx.browser.toJsArray
 import kotlinx.browser.toJsNumber
 import kotlinx.browser.workers.EmptyServiceWorkerContainer
 import kotlinx.browser.workers.ServiceWorkerContainer
-import kotlin.collections.emptyList
 
 /**
  * Every navigator field defaults to an empty string, an empty array, false or zero. Subclasses
