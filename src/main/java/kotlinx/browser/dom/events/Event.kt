@@ -19,7 +19,7 @@ open class Event(type: String, eventInitDict: EventInit = EventInit()) : JsAny {
      * Always returns an empty array.
      */
     fun composedPath(): JsArray<EventTarget> = emptyList<EventTarget>().toJsArray()
-    open val eventPhase: Short = 0
+    open val eventPhase: Short = NONE
     fun stopPropagation() {}
     fun stopImmediatePropagation() {}
     open val bubbles: Boolean = false
